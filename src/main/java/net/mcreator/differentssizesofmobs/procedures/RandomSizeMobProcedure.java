@@ -22,7 +22,7 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class RandomSizeMobProcedure {
 	/**
 	 * Fires for every entity added to a level. The range is centred on the current base value, so
-	 * an entity that joins again drifts from its previous size.
+	 * a tag marks each resized mob, lest it drift when it joins again.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -44,7 +44,8 @@ public class RandomSizeMobProcedure {
 		// Normal mode: shift the scale by up to 0.5 in either direction (players and bosses excluded)
 		if (!((world instanceof ServerLevel _serverLevel ? _serverLevel.getGameRules().getBoolean(DifferentsSizesOfMobsModGameRules.EXTREME_SCALE_OF_MOBS) : false)) && !(entity instanceof Player) && !(entity instanceof EnderDragon)
 				&& !(entity instanceof WitherBoss)
-				&& entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(Attributes.SCALE)) {
+				&& entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(Attributes.SCALE)
+				&& (event == null || _livingEntity0.addTag("differentssizesofmobs.resized"))) {
 			// The upper bound is exclusive: a base of 1.0 gives a value in [0.5, 1.5).
 			_livingEntity0.getAttribute(Attributes.SCALE)
 					.setBaseValue(Mth.nextDouble(RandomSource.create(), (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE) ? _livingEntity.getAttribute(Attributes.SCALE).getBaseValue() : 0.0) - 0.5,
@@ -53,7 +54,8 @@ public class RandomSizeMobProcedure {
 		// Extreme mode: shift the scale by up to 1.25 in either direction
 		if ((world instanceof ServerLevel _serverLevel ? _serverLevel.getGameRules().getBoolean(DifferentsSizesOfMobsModGameRules.EXTREME_SCALE_OF_MOBS) : false) && !(entity instanceof Player)
 				&& !(entity instanceof EnderDragon) && !(entity instanceof WitherBoss)
-				&& entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(Attributes.SCALE)) {
+				&& entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(Attributes.SCALE)
+				&& (event == null || _livingEntity6.addTag("differentssizesofmobs.resized"))) {
 			// A base of 1.0 gives a value in [-0.25, 2.25), which can fall below zero.
 			_livingEntity6.getAttribute(Attributes.SCALE)
 					.setBaseValue(Mth.nextDouble(RandomSource.create(), (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.SCALE) ? _livingEntity3.getAttribute(Attributes.SCALE).getBaseValue() : 0.0) - 1.25,

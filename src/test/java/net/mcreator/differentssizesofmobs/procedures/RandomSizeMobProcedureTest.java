@@ -30,9 +30,11 @@ public class RandomSizeMobProcedureTest {
 		boolean beyondHalf = false;
 		for (int i = 0; i < 100; i++) {
 			assertEquals(1, spawn(new LivingEntity(), false), 0.5);
-			double scale = spawn(new LivingEntity(), true);
+			LivingEntity mob = new LivingEntity();
+			double scale = spawn(mob, true);
 			assertEquals(1, scale, 1.25);
 			beyondHalf |= Math.abs(scale - 1) > 0.5;
+			assertEquals(scale, spawn(mob, true), 0);
 		}
 		assertTrue(beyondHalf);
 		assertEquals(1, spawn(new Player(), false), 0);
