@@ -48,8 +48,8 @@ public class RandomSizeMobProcedure {
 				&& (event == null || _livingEntity0.addTag("differentssizesofmobs.resized"))) {
 			// The upper bound is exclusive: a base of 1.0 gives a value in [0.5, 1.5).
 			_livingEntity0.getAttribute(Attributes.SCALE)
-					.setBaseValue(Mth.nextDouble(RandomSource.create(), (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE) ? _livingEntity.getAttribute(Attributes.SCALE).getBaseValue() : 0.0) - 0.5,
-							(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.SCALE) ? _livingEntity2.getAttribute(Attributes.SCALE).getBaseValue() : 0.0) + 0.5));
+					.setBaseValue(Mth.nextDouble(RandomSource.create(), _livingEntity0.getAttribute(Attributes.SCALE).getBaseValue() - 0.5,
+							_livingEntity0.getAttribute(Attributes.SCALE).getBaseValue() + 0.5));
 		}
 		// Extreme mode: shift the scale by up to 1.25 in either direction
 		if ((world instanceof ServerLevel _serverLevel ? _serverLevel.getGameRules().getBoolean(DifferentsSizesOfMobsModGameRules.EXTREME_SCALE_OF_MOBS) : false) && !(entity instanceof Player)
@@ -58,8 +58,8 @@ public class RandomSizeMobProcedure {
 				&& (event == null || _livingEntity6.addTag("differentssizesofmobs.resized"))) {
 			// A base of 1.0 gives a value in [-0.25, 2.25), which can fall below zero.
 			_livingEntity6.getAttribute(Attributes.SCALE)
-					.setBaseValue(Mth.nextDouble(RandomSource.create(), (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.SCALE) ? _livingEntity3.getAttribute(Attributes.SCALE).getBaseValue() : 0.0) - 1.25,
-							(entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.SCALE) ? _livingEntity5.getAttribute(Attributes.SCALE).getBaseValue() : 0.0) + 1.25));
+					.setBaseValue(Mth.nextDouble(RandomSource.create(), _livingEntity6.getAttribute(Attributes.SCALE).getBaseValue() - 1.25,
+							_livingEntity6.getAttribute(Attributes.SCALE).getBaseValue() + 1.25));
 		}
 	}
 }
